@@ -1089,7 +1089,6 @@ public class friendlySprite {
                         "judge a book by its cover",
                         "throws caution to the winds ",
                         "crying over spilt milk",
-                        "the ball is still in his court",
                         "I have already agreed to meet \n" +
                                 "this guy to hear his proposal out but\n he did not show up in time,_____________.",
                         "judge a book by its cover",
@@ -1242,11 +1241,11 @@ public class friendlySprite {
                 return new int[]{1, 3, 4, 2, 1, 1, 3};
             }
             if (x == 4864) {
-                return new int[]{1, 3, 1, 4, 1, 2, 1, 1, 2, 2, 1, 3};
+                return new int[]{1, 3, 1, 4, 1, 2, 1, 1, 2, 2, 3, 3};
             }
             if (x == 5632) {
                 return new int[]{1, 1, 2, 3, 1, 1, 1, 4,
-                        1, 2, 2, 2, 1, 3, 1, 1, 1, 3, 1, 2,
+                        2, 1, 2, 2, 2, 1, 3, 1, 1, 1, 3, 1, 2,
                         1, 1, 1, 2};
             }
         }
@@ -1260,9 +1259,9 @@ public class friendlySprite {
                 if (x == 2336)
                     return new int[]{3, 1, 2, 4, 1, 2, 3, 4};
                 if (x == 4320)
-                    return new int[]{1, 3, 1, 4, 1, 2, 1, 1, 2, 2, 1, 3};
-                if (x == 5760)
                     return new int[]{1, 2, 3, 4, 2, 4};
+                if (x == 5760)
+                    return new int[]{1, 2, 3};
             }
             /*------------------- level 3 ---------------------------*/
             else if (level == 3) {
