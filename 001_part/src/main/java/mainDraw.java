@@ -23,6 +23,7 @@ public class mainDraw extends JPanel {
 	static final int FLOOR = 720;
 	// x steps a tick, a jump's and a swim stroke's upward speed, and the most a sinking player falls a tick.
 	static final int SPEED = 4, JUMP = 12, STROKE = 12, SINK = 2;
+	static final Font TITLE = new Font(Font.SANS_SERIF, Font.BOLD, 16), TEXT = new Font(Font.SANS_SERIF, Font.PLAIN, 15);
 	static final Color SKY = new Color(150, 210, 255), GROUND = new Color(110, 80, 40), WATER = new Color(30, 90, 200);
 
 	private mapHeight map = new mapHeight();
@@ -239,9 +240,9 @@ public class mainDraw extends JPanel {
 		g.drawImage(player, 200 - 16, y - 48, 32, 48, this);
 
 		g.setColor(Color.BLACK);
-		g.setFont(new Font(Font.SANS_SERIF, Font.BOLD, 16));
+		g.setFont(TITLE);
 		g.drawString("Level " + level, 10, 24);
-		g.setFont(new Font(Font.SANS_SERIF, Font.PLAIN, 15));
+		g.setFont(TEXT);
 		if (finished) {
 			panel(g, "The game is finished. Well done!");
 		} else if (pages != null) {
