@@ -177,7 +177,7 @@ public class friendlySprite {
 					"This is a towel","Towel.jpg",
 					"The towel is a piece of\n thick absorbent cloth or paper\n used for drying oneself or wiping things\n dry.","Towel.jpg",
 					"This is a trash can","Trashcan.jpg",
-					"The trash can is a piece\n of thick absorbent cloth or \npaper used for drying oneself or wiping\n things dry.","Trashcan.jpg",
+					"The trash can is a container\n that holds materials that have\n been thrown away.","Trashcan.jpg",
 					"This is a vacuum cleaner.","Vacuum cleaner.jpg",
 					"The vacuum cleaner is an\n electrical apparatus that by \nmeans of suction collects dust and small\n particles from floors and other\n surfaces.","Vacuum cleaner.jpg",
 					"The washing machine","Washing machine.jpg",
@@ -215,7 +215,7 @@ public class friendlySprite {
 					"A penny for your thoughts means a way of \nasking what someone else is thinking\n.\"You have been quiet for a while,\n a penny for your thoughts.\"","Penny.jpg",
 					"Once in a blue moon means something that\n happens very seldom.\n\"I don’t know why she bought that music system\n – she uses it once in a blue moon.\"","Blue moon.jpg",
 					"Look before you leap means to make sure\n that everything is alright before doing\n something important which you cannot revert.\n\"You better check out the costs that you will\n have to incur through the duration of this\n lawsuit before filling it. It is always\n better to look before you leap.\"","Look before your leap.jpg",
-					"Cross that bridge when one comes to it\n means to delay worrying about something\n that might not happen anyway.\n\"We think that there may be too many people to fit\n into the hall, but we will cross\n that bridge when we come to it.\"","Bridge",
+					"Cross that bridge when one comes to it\n means to delay worrying about something\n that might not happen anyway.\n\"We think that there may be too many people to fit\n into the hall, but we will cross\n that bridge when we come to it.\"","Bridge.jpg",
 			};		
 			return P6;
 		}//6
@@ -282,7 +282,7 @@ public class friendlySprite {
 					"Like \nHe liked the film. (Past simple)\nHe likes swimming (Present simple) \nHe will like the party. (Future simple)","",
 					"Eat \nShe ate her lunch outside. (Past simple)\nShe eats lunch at the restaurant near her office. (Present simple)\nShe will eat with me. (Future simple)","",
 					"Know\nI knew her when I was a child. (Past simple)\nI know your Father. (Present simple)\nI will know what to do later.\n(Future simple)","",
-					"Cook \nI cooked dinner. (Past simple)\nI cook dinner. (Present simple)\nI will cook dinner tomorrow.\n (Future simple)",
+					"Cook \nI cooked dinner. (Past simple)\nI cook dinner. (Present simple)\nI will cook dinner tomorrow.\n (Future simple)","",
 					
 			};		
 			return P10;
@@ -501,7 +501,7 @@ public class friendlySprite {
 					"What is a road vehicle, typically with four\n wheels, powered by an engine and able to\n carry a small",//Answer3
 					"Ship", //Wrong Answer
 					"Train",// Wrong Answer
-					"Ship",// Wrong Answer
+					"Helicopter",// Wrong Answer
 					"Car", // Correct Answer
 					
 					"What is an aircraft that uses rotating\n wings called blades to fly?",//Answer4
