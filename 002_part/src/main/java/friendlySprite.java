@@ -309,7 +309,7 @@ public class friendlySprite {
                         "Towel.jpg",
                         "This is a trash can",
                         "Trashcan.jpg",
-                        "The trash can is a piece\n of thick absorbent cloth or \npaper used for drying oneself or wiping\n things dry.",
+                        "The trash can is a container\n that holds materials that have\n been thrown away.",
                         "Trashcan.jpg",
                         "This is a vacuum cleaner.",
                         "Vacuum cleaner.jpg",
@@ -389,7 +389,7 @@ public class friendlySprite {
                         "Look before your leap.jpg",
                         "Cross that bridge when one comes to it\n means to delay worrying about something\n that might not happen anyway.\n" +
                                 "\"We think that there may be too many people to fit\n into the hall, but we will cross\n that bridge when we come to it.\"",
-                        "Bridge"
+                        "Bridge.jpg"
                 };
             }
             //FRIENDLY 3
@@ -535,7 +535,7 @@ public class friendlySprite {
                         "Cook \n" +
                                 "I cooked dinner. (Past simple)\n" +
                                 "I cook dinner. (Present simple)\n" +
-                                "I will cook dinner tomorrow.\n (Future simple)",
+                                "I will cook dinner tomorrow.\n (Future simple)", "",
                 };
             }
             //FRIENDLY 4
@@ -723,7 +723,7 @@ public class friendlySprite {
                         "What is a road vehicle, typically with four\n wheels, powered by an engine and able to\n carry a small",
                         "Ship",
                         "Train",
-                        "Ship",
+                        "Helicopter",
                         "Car",
                         "What is an aircraft that uses rotating\n wings called blades to fly?",
                         "Airplane",

@@ -23,4 +23,12 @@ class friendlySpriteTest {
 		int answer = sprites.enemyAnswers(1, 4864)[10];
 		assertEquals("T-shirt", sprites.enemy(1, 4864)[2 + 5 * 10 + answer]);
 	}
+
+	@Test
+	void everyPageHasItsTextAndAPictureSlot()
+	{
+		int[][] friendlies = {{1, 750}, {1, 2400}, {1, 4448}, {1, 5248}, {2, 448}, {2, 1440}, {2, 3390}, {2, 5056}, {3, 672}, {3, 1984}, {3, 3672}, {3, 5248}};
+		for (int[] f : friendlies)
+			assertEquals(1, sprites.friendly(f[0], f[1]).length % 2, f[0] + "/" + f[1]);
+	}
 }
