@@ -20,7 +20,7 @@ public class friendlySprite {
 			// 21 items, each with two pages that share one image: a short caption, then a
 			// description. That gives 1 + 21 * 2 * 2 = 85 elements. The leading "44" is a literal,
 			// not computed from the length, so page edits do not update it.
-			String P1[] = {"44",
+			return new String[] {"44",
 					"This is an apple.","Apple.jpg", // page 1
 					"The apple has thin red or green skin\n and crisp flesh.","Apple.jpg", //page 2
 					"These are cherries.","Cherry.jpg",//page 3
@@ -64,7 +64,6 @@ public class friendlySprite {
 					"This is a tomato","Tomato.jpg",//page41
 					"The tomato is a glossy red, or occasionally\n  yellow, pulpy edible fruit\n that is eaten as a vegetable or in salad.","Tomato.jpg",//page42
 			};		
-			return P1;
 		}//1
 		
 		//Vehicles
@@ -72,7 +71,7 @@ public class friendlySprite {
 			// 8 items with two pages each, so 16 pages and 33 elements in all. Unlike levels 2 and
 			// 3, level 1 pages never check lvl1LastBoss, so they are returned whatever lastBoss(1,
 			// ...) recorded.
-			String P2[] = {"16",
+			return new String[] {"16",
 					"This is a bike","Bike.jpg",
 					"The bicycle is a vehicle composed of \ntwo wheels held in a frame one behind the \nother, propelled by pedals and steered\n with handlebars attached to the front\n wheel.","Bike.jpg",
 					"This is a bus","Bus.jpg", 
@@ -90,7 +89,6 @@ public class friendlySprite {
 					"This is a train","Train.jpg",
 					"The train is a series of railroad cars\n moved as a unit by a locomotive or by\n integral motors.","Train.jpg",
 					};
-			return P2;
 		}//2
 		
 		//Clothes
@@ -98,7 +96,7 @@ public class friendlySprite {
 			// Image names are kept exactly as written, including spaces and mixed case ("High
 			// heels.jpg", "leather shoes.jpg"). Nothing here normalizes them, so a renamed file
 			// must be matched character for character.
-			String P3[] = {"24",
+			return new String[] {"24",
 					"This is a cap","Cap.jpg",
 					"The cap is a kind of soft, flat hat \nwithout a brim and typically with a visor.","Cap.jpg",
 					"This is a dress","Dress.jpg",
@@ -124,14 +122,13 @@ public class friendlySprite {
 					"This is a wedding dress","Weddingdress.jpg",
 					"A wedding dress or wedding/bridal\n gown is the clothing worn by\n a bride during a wedding\n ceremony.","Weddingdress.jpg",
 					};
-			return P3;
 		}//3
 		
 		//Household Items
 		if(level == 1&&x == 5248) {
 			// 25 items with two pages each, so 50 pages. The whole initializer is one expression;
 			// the closing brace sits on the last data line, so new rows go before "};".
-			String P4[] = {"50",
+			return new String[] {"50",
 					"This is an air conditioner","Air-conditioner.jpg",
 					"The air conditioner lowers, \nthe temperature and humidity of\n a room.","Air-conditioner.jpg",
 					"This is a bathtub","Bathroom.jpg", 
@@ -182,7 +179,6 @@ public class friendlySprite {
 					"The vacuum cleaner is an\n electrical apparatus that by \nmeans of suction collects dust and small\n particles from floors and other\n surfaces.","Vacuum cleaner.jpg",
 					"The washing machine","Washing machine.jpg",
 					"The washing machine is a\n machine for washing clothes,\n sheets, and other things made of cloth.","Washing machine.jpg",};
-			return P4;
 		}//4
 		
 		// Each level 2 page is returned only while its x is strictly greater than lvl2LastBoss.
@@ -190,7 +186,7 @@ public class friendlySprite {
 		// returns null while 1440, 3390 and 5056 still return. The recorded position itself is
 		// also excluded: after lastBoss(2, 448), 448 is hidden.
 		if(level == 2 && x > lvl2LastBoss && x ==  448) {
-			String P5[] = {"12",
+			return new String[] {"12",
 					"A storm in a teacup means a situation in which\n people are very angry or upset about something\n that is not important.\n It is used as a part of the sentence.\n\"The fight that Sumatra and Rosie had \nwasn't anything serious, just a storm in a teacup.\"","storm in a teacup.jpg",
 					"Last Straw means the final problem, setback,\n or source of irritation in a series that causes\n one to finally lose patience or for something\n to stop working. \n This is the shortening of the proverb \"It is\n the last straw that breaks the camel's\n back.\n\" It is used as a part of the sentence.","LastStraw.jpg",
 					"On the ball means to be quick to understand\n and react to things.It is used as a part of the\n sentence.\n\"I didn't sleep well last night and \nI'm not really on the \nball today.\"","On the ball.jpg",
@@ -200,13 +196,12 @@ public class friendlySprite {
 					"Cut somebody some slack means to give \nadditional freedom.It is used as a part\n of the sentence\n.\"Because it was the last day of class,\n the teachers cut us some slack.\"","Cut somebody some slack.jpg",
 					"Break a leg means to wish someone luck \nespecially before a performance\n.It is used by itself.\n\"I wish you good luck on the completion of\n your book writing for publishing.\n Break a leg!\"","Break a leg.jpg",
 			};	
-			return P5;
 		}//5
 		// Each page here is one element of text followed by one image name, with no
 		// caption/description split. Line breaks come from \n placed in the text, so rewording a
 		// page means placing them again.
 		if(level == 2 && x > lvl2LastBoss && x ==  1440) {
-			String P6[] = {"12",
+			return new String[] {"12",
 					"Speak of the devil means when someone comes\n in unexpectedly while being \ntalked about.\n\"Did you see Bob today? Oh, there\n he comes! Speak of the devil.\" ","Speak if the devil.jpg",
 					"Pull someone’s leg means to deceive in a \nplayful, harmless way \n\"Don’t worry about what he said.\n He’s just pulling your leg.\"","Pull_my_leg.jpg",
 					"Pull yourself together means to calm down \nand behave normally after an upsetting event.\n\"I know it’s difficult to get over your loss,\n but try to pull yourself together and get\n on with life. \"","Pull together.jpg",
@@ -217,24 +212,22 @@ public class friendlySprite {
 					"Look before you leap means to make sure\n that everything is alright before doing\n something important which you cannot revert.\n\"You better check out the costs that you will\n have to incur through the duration of this\n lawsuit before filling it. It is always\n better to look before you leap.\"","Look before your leap.jpg",
 					"Cross that bridge when one comes to it\n means to delay worrying about something\n that might not happen anyway.\n\"We think that there may be too many people to fit\n into the hall, but we will cross\n that bridge when we come to it.\"","Bridge.jpg",
 			};		
-			return P6;
 		}//6
 		// Same lvl2LastBoss guard as the other level 2 pages. Once lastBoss(2, 3390) or any larger
 		// value has been recorded, this page returns null.
 		if(level == 2 && x > lvl2LastBoss && x ==  3390) {
-			String P7[] = {"12",
+			return new String[] {"12",
 					"Cost an arm and a leg means cost somebody \na very large sum of money.\n\"I'd really like to have a new farm house,\n but it may cost me an arm and a leg.\"","Arm and leg.jpg",
 					"Taste of own medicine means when someone\n  gets the same bad treatment that he has\n been giving others.\n\"I'm tired of him always finding faults with me.\n I’m going to give him a taste of his own medicine.\" ","Medcine.jpg",
 					"You Can’t Judge a book by its cover means one\n should not form an opinion on someone based\n purely on what is seen on the surface.\n\"The candidate did not look very intelligent, \nbut you can't judge a book by its cover.\" ","Cover.jpg",
 					"The ball is court means the initiative for taking\n action lies with somebody.\n\"I have already agreed to meet this guy to hear his\n proposal out but he did not show up in time, the ball \nis still in his court.\"","Ball court.jpg",
 					
 			};		
-			return P7;
 		}//7
 		// This is the last level 2 page position. It is hidden only when lastBoss(2, x) has been
 		// recorded with x of 5056 or more.
 		if(level == 2 && x > lvl2LastBoss && x ==  5056) {
-			String P8[] = {"12",
+			return new String[] {"12",
 					"Bigger fish to fry means something more\n important or more interesting to do \n\"Don't spend your time learning cliches,\n there are bigger fish to fry.\"","Bigger fish.jpg",
 					"A bird in the hand is worth two in the bush\n means that it is better to have an\n advantage or opportunity that is certain than\nhaving one that is worth more but is not so certain.","Bird.jpg",
 					"A blessing in disguise means a misfortune which\n turns out to have advantages.\n\"Failing in his exams was a blessing in disguise, \nfor he realized that he was not enjoying his course\n and decided to try out something else.\"","Blessing in disguise.jpg",
@@ -243,7 +236,6 @@ public class friendlySprite {
 					"Bite the bullet means to endure a painful experience\n that you cannot avoid.\n\"When the time comes, I’ll bite the bullet and take\n my punishment without a fuss.\"","Bite the bullet.jpg",
 					
 			};		
-			return P8;
 		}//8
 		
 		
@@ -251,32 +243,28 @@ public class friendlySprite {
 		if(level == 3 && x > lvl3LastBoss && x ==  672) {
 			// Level 3 pages use lvl3LastBoss the same way level 2 uses lvl2LastBoss. After
 			// lastBoss(3, 672) or higher, this block returns null.
-			String P9[] = {"8",
+			return new String[] {"8",
 					"A noun is a solid thing in the sentence. \nIt could be London, Margaret or box - places,\n people and objects all count as nouns.\n You can think of the entire sentence being a \ntent and nouns are the pegs that keep it\n firmly stuck to reality.","",
 					"The verb describes what the nouns actually do \n- which is why they are patronisingly called\n doing-words. If Margaret jumps, then she does a jump, meaning\n jumps is the verb. Verbs are important because \nwithout them nothing actually happens\n or changes.","",
 					"Adverb literally means to the verb, because\n adverbs describe how the verb is done. Adverbs\n  often end in '-ly',like quickly, furiously, \n excitedly or dully. In the phrase he spoke\n loudly, loudly describes how he\n  spoke, so is an adverb.","",
 					"The adjective describes the noun. It acts like\n an adverb but to the thing rather than the\n action. They can range from simple colours and\n sizes (the big red shoe, where big and red\n are both adjectives, because \nthey describe the shoe) to metaphysical statements, like metaphysical, \nbecause it describes statement, the noun. State, \nincidentally, is a verb, because it is something\n you can do. ","",
 					};		
-			return P9;
 		}//9
 		//info for tenses
 		if(level == 3 && x > lvl3LastBoss && x ==  1984) {
 			// The image slots in this block hold a single space, while the neighbouring blocks use
 			// "". Java string comparison treats the two as different values.
-			String P10[] = {"8",
+			return new String[] {"8",
 					"Here are some verbs used in the past,\n present and future tenses:"," ",
 					"Have\nI had a shower. (Past simple)\nI have a shower every day. (Present simple)\nI will have a shower later. (Future simple)"," ",
 					"See\nI saw Chris yesterday. (Past simple)\nI see Chris at work. (Present simple)\nI will see Chris at the party this evening.\n (Future simple)"," ",
 					"Run \nI ran five kilometres yesterday. (Past simple)\nI run very fast. (Present simple)\nI will run tomorrow morning. \n(Future simple)"," ",
 					
 			};		
-			return P10;
 		}//10
 		//3 more verbs
 		if(level == 3 && x > lvl3LastBoss && x ==  3672) {
-			// The array name P10 repeats the one in the block above. This compiles because each
-			// array is local to its own if block and never escapes it except through return.
-			String P10[] = {"8",
+			return new String[] {"8",
 					"Here are more verbs used in\n the past, present and future\n tenses:","",
 					"Rememebr, It is important to remember that\n in the Present simple with ‘he’, ‘she’, and \n‘it’ add an ‘s’ to the verb.","",
 					"Like \nHe liked the film. (Past simple)\nHe likes swimming (Present simple) \nHe will like the party. (Future simple)","",
@@ -285,20 +273,18 @@ public class friendlySprite {
 					"Cook \nI cooked dinner. (Past simple)\nI cook dinner. (Present simple)\nI will cook dinner tomorrow.\n (Future simple)","",
 					
 			};		
-			return P10;
 		}//10
 		
 		// The first page is text only. The next two carry an image with empty text, so a page can
 		// put all its content in either slot.
 		if(level == 3 && x > lvl3LastBoss && x ==  5248) {
-			String P11[] = {"6",
+			return new String[] {"6",
 					"I will teach you how to read time in English!","",
 					"","Time.jpg",
 					"","Time2.jpg",
 					
 					
 			};		
-			return P11;
 		}//11
 		
 		// Reached when the level is not 1 to 3, when x is not one of the listed positions, or when
@@ -350,7 +336,7 @@ public class friendlySprite {
 			// 21 questions, 2 + 21 * 5 = 107 elements. The order must follow enemyAnswers(1, 1000)
 			// entry by entry. Inserting a question here without inserting its answer there shifts
 			// every later answer onto the wrong question.
-			String E1[]= {"9",
+			return new String[] {"9",
 					"Mr Fridge",
 					"What is a fruit that has thin red or\n green skin and crisp flesh ?",//Answer1
 					"Banana", // Wrong Answer
@@ -478,13 +464,12 @@ public class friendlySprite {
 					"Celery", // Wrong Answer 
 					"Broccoli",// Wrong Answer
 					};
-			return E1;
 			}
 			if(x==3392) {
 				// 7 questions, matching the 7 entries of enemyAnswers(1, 3392). Every question
 				// must keep exactly four options, or the five-element stride moves every later
 				// question.
-				String E2[]= {"10",
+				return new String[] {"10",
 					"Ms Plane",
 					"What is is a vehicle composed of two wheels\n held in a frame one behind the other, propelled\n by pedals and steered with handlebars attached\n to the front wheel",
 					"Bicycle", // Correct Answer
@@ -528,12 +513,11 @@ public class friendlySprite {
 					"Train",// Correct Answer
 					"Bicycle",// Wrong Answer// Wrong Answer// Wrong Answer
 					};
-				return E2;
 				}
 			if(x==4864) {
 				// 12 questions, matching the 12 entries of enemyAnswers(1, 4864). The first
 				// question has no trailing "//Answer" marker, but it still counts as question 1.
-				String E3[]= {"10",
+				return new String[] {"10",
 					"Mr Closet",
 					"What is a kind of soft, flat hat without\n a brim and typically with a visor.",
 					"Cap", // correct
@@ -608,12 +592,11 @@ public class friendlySprite {
 					"Wedding dress", // Correct Answer
 					"T-shirt", // Wrong Answer
 					};
-				return E3;
 				}
 			if(x==5632) {
 				// 25 questions, matching the 25 entries of enemyAnswers(1, 5632). This is the
 				// longest quiz on level 1.
-				String E4[]= {"10",
+				return new String[] {"10",
 						"Ms Sink",
 						"What is a device that lowers, the temperature\n and humidity of a room.",
 						"Air conditioner", //correct answer
@@ -765,7 +748,6 @@ public class friendlySprite {
 						"Trash can", // Wrong Answer // Wrong Answer
 						"Sink",// Wrong Answer
 						};
-					return E4;
 					}
 			}//box-lvl1
 		else if(level == 2 && x > lvl2LastBoss){
@@ -775,7 +757,7 @@ public class friendlySprite {
 				// 8 questions, matching enemyAnswers(2, 992). Questions 1 to 5 share one option
 				// set, so the options alone do not mark which is correct. Only the answer array
 				// does.
-				String E1[]= {"10", 
+				return new String[] {"10", 
 						"Mr Mustard",
 						"Don't worry about the silly row.\n It was just a ______.",
 						"Last straw",
@@ -826,13 +808,12 @@ public class friendlySprite {
 						"Break a leg", // C
 						"cut us some slack.",
 				};
-			return E1;
 			}
 			if(x==2336) {
 				// The same four options repeat in the same order for questions 1 to 4 and again
 				// for 5 to 8. The trailing 1 to 4 marks give the position numbers that
 				// enemyAnswers(2, 2336) uses.
-				String E2[]= {"10",// box 2
+				return new String[] {"10",// box 2
 					"Ms Ice",
 					"Did you see Bob today?\n Oh, there he comes!__________",//1 
 					"pulling your leg.", // 1
@@ -888,13 +869,12 @@ public class friendlySprite {
 					" look before you leap", //3
 					"cross that bridge when we come to it", //4	
 					};
-			return E2;
 			}
 			if(x==4320) {
 				// 6 questions, matching enemyAnswers(2, 4320). Question 5 and question 6 each use
 				// their own option set. There the correct phrase sits at positions 2 and 4, as the
 				// answer array records.
-				String E3[]= {"10",
+				return new String[] {"10",
 					"Mr Devil---not here to take your life",
 					"I’d really like to have a new\n farm house, but it may___________.", // 1
 					"cost me an arm and a leg", // c
@@ -935,12 +915,11 @@ public class friendlySprite {
 					"crying over spilt milk",
 					"the ball is still in his court", // C
 			};
-			return E3;
 			}
 			if(x==5760) {
 				// 3 questions, 2 + 3 * 5 = 17 elements, matching the 3 entries of enemyAnswers(2,
 				// 5760).
-				String E4[]= {"10",
+				return new String[] {"10",
 					"Mr Dictionary",
 					"Failing in his exams was a ___________,\nfor he realized that he was not enjoying\n his course and decided to try out something else.", // Q1
 					"blessing in disguise", // C  
@@ -959,7 +938,6 @@ public class friendlySprite {
 					"bigger fish to fry", // C
 					"the ball is still in his court",
 					};
-			return E4;
 			}
 		}
 		else if(level == 3 && x > lvl3LastBoss){
@@ -970,7 +948,7 @@ public class friendlySprite {
 				// 6 verb-tense questions, matching enemyAnswers(3, 4128). Each has one correct
 				// form among four, so the answer position depends only on where that form is
 				// listed.
-				String E1[]= {"10",
+				return new String[] {"10",
 					"Mr Ruler",
 					" I _ the film I saw yesterday.",
 					"liked", //Correct
@@ -1005,11 +983,10 @@ public class friendlySprite {
 					
 					
 					};
-			return E1;
 			}
 			if(x==1440) {
 				//grammar box 2
-				String E1[]= {"10", 
+				return new String[] {"10", 
 					"PencilBox",
 					"The cat and dog ran around the dusty\n yard.What word is an adjective\n in the sentence above?",// Q1
 					"dusty", // C
@@ -1025,7 +1002,6 @@ public class friendlySprite {
 					"The old man was sitting in\n the corner of the warm barn.What is the\n noun in the sentence above?", // Q4
 					"man ", "old", "sitting", "was",
 					};
-			return E1;
 			}
 		}
 		// Reached for unknown levels, unknown x values, or positions at or below the level's
@@ -1041,63 +1017,53 @@ public class friendlySprite {
 				if(x==1000) {
 					
 					//magic fruit answers
-					int E5[] = {4,1,3,1,2,4,2,2,2,1,4,3,2,3,1,2,4,1,1,1,2,};
 					// 21 entries, one per question of enemy(1, 1000). For example, entry 3 is 3,
 					// selecting "Grape" as the third option of question 3.
-					return E5;
+					return new int[] {4,1,3,1,2,4,2,2,2,1,4,3,2,3,1,2,4,1,1,1,2,};
 				}
 				if(x==3392) {
 					// 7 entries for the 7 questions of enemy(1, 3392).
-					int E6[] = {1,3,4,2,1,1,3,};
-					return E6;
+					return new int[] {1,3,4,2,1,1,3,};
 				}
 				if(x==4864) {
 					// 12 entries for the 12 questions of enemy(1, 4864).
-					int E6[] = {1,3,1,4,1,2,1,1,2,2,3,3,};
-					return E6;
+					return new int[] {1,3,1,4,1,2,1,1,2,2,3,3,};
 				}
 				if(x==5632) {
 					// 25 entries for the 25 questions of enemy(1, 5632). Every value must stay
 					// within 1 to 4.
-					int E6[] = {1,1,2,3,1,1,1,4,2,1,2,2,2,1,3,1,1,1,3,1,2,1,1,1,2,};
-					return E6;
+					return new int[] {1,1,2,3,1,1,1,4,2,1,2,2,2,1,3,1,1,1,3,1,2,1,1,1,2,};
 				}
 		}
 		else if(level == 2) {
 			if(x==992) {
 				// 8 entries for enemy(2, 992). The first entry is 2 because "storm in a teacup" is
 				// the second option.
-				int E6[] = {2,1,1,4,3,1,4,3,};
-				return E6;
+				return new int[] {2,1,1,4,3,1,4,3,};
 			}
 			if(x==2336) {
 				// 8 entries for enemy(2, 2336). They index into the repeated option sets, so
 				// reordering those options means rewriting these numbers.
-				int E6[] = {3,1,2,4,1,2,3,4,};
-				return E6;
+				return new int[] {3,1,2,4,1,2,3,4,};
 			}
 			if(x==4320) {
 				// 6 entries for enemy(2, 4320).
-				int E6[] = {1,2,3,4,2,4};
-				return E6;
+				return new int[] {1,2,3,4,2,4};
 			}
 			if(x==5760) {
 				// 3 entries for enemy(2, 5760), one per question.
-				int E6[] = {1,2,3,};
-				return E6;
+				return new int[] {1,2,3,};
 			}
 		}
 		else if(level == 3) {
 			if(x==4128) {
 				// 6 entries for enemy(3, 4128).
-				int E6[] = {1,2,2,2,1,3,};
-				return E6;
+				return new int[] {1,2,2,2,1,3,};
 			}
 			if(x==1440) {
 				// 4 entries for enemy(3, 1440). The second entry is 3 because "sang" is the third
 				// option.
-				int E6[] = {1,3,2,1,};
-				return E6;
+				return new int[] {1,3,2,1,};
 			}
 		}
 		// Null for levels outside 1 to 3 and for x values with no quiz. It is also returned when
